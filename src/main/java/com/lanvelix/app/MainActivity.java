@@ -1,0 +1,6 @@
+package com.lanvelix.app;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
